@@ -1,0 +1,105 @@
+package net.mcreator.rpgcraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.rpgcraft.RpgCraftMod;
+import net.mcreator.rpgcraft.network.MagicExtractorGuiButtonMessage;
+import net.mcreator.rpgcraft.world.inventory.MagicExtractorGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class MagicExtractorGuiScreen extends AbstractContainerScreen<MagicExtractorGuiMenu> {
+    /**
+     * Same static map object as the menu's, not a copy, so entries written through either name are
+     * seen by both and by every open screen.
+     */
+    private final static HashMap<String, Object> guistate = MagicExtractorGuiMenu.guistate;
+    private final Level world;
+    private final int x, y, z;
+    private final Player entity;
+
+    public MagicExtractorGuiScreen(MagicExtractorGuiMenu container, Inventory inventory, Component text) {
+        super(container, inventory, text);
+        this.world = container.world;
+        this.x = container.x;
+        this.y = container.y;
+        this.z = container.z;
+        this.entity = container.entity;
+        // 176 by 166 is also passed twice when drawing the background below, so a different PNG
+        // size means changing both places.
+        this.f_97726_ = 176;
+        this.f_97727_ = 166;
+    }
+
+    private static final ResourceLocation texture = new ResourceLocation("rpg_craft:textures/magic_extractor_gui.png");
+
+    @Override
+    public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+        this.m_7333_(ms);
+        super.m_6305_(ms, mouseX, mouseY, partialTicks);
+        this.m_7025_(ms, mouseX, mouseY);
+    }
+
+    @Override
+    protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+        RenderSystem.m_157429_(1, 1, 1, 1);
+        RenderSystem.m_69478_();
+        RenderSystem.m_69453_();
+        RenderSystem.m_157456_(0, texture);
+        this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+        RenderSystem.m_157456_(0, new ResourceLocation("rpg_craft:textures/arrowright.png"));
+        // The 16 by 16 arrow sits at offset 78, 34 from the same origin as the background, so it
+        // moves with the panel.
+        this.m_93133_(ms, this.f_97735_ + 78, this.f_97736_ + 34, 0, 0, 16, 16, 16, 16);
+        RenderSystem.m_69461_();
+    }
+
+    @Override
+    public boolean m_7933_(int key, int b, int c) {
+        // Escape closes the container
+        if (key == 256) {
+            this.f_96541_.f_91074_.m_6915_();
+            return true;
+        }
+        return super.m_7933_(key, b, c);
+    }
+
+    @Override
+    public void m_181908_() {
+        super.m_181908_();
+    }
+
+    @Override
+    protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+        this.f_96547_.m_92883_(poseStack, "Magic Extractor", 51, 7, -12829636);
+    }
+
+    @Override
+    public void m_7379_() {
+        super.m_7379_();
+        // Undoes the true set in the init method below; keep the two calls paired.
+        Minecraft.m_91087_().f_91068_.m_90926_(false);
+    }
+
+    @Override
+    public void m_7856_() {
+        super.m_7856_();
+        this.f_96541_.f_91068_.m_90926_(true);
+        this.m_142416_(new Button(this.f_97735_ + 60, this.f_97736_ + 61, 61, 20, new TextComponent("Extract"), e -> {
+            // Button id 0 and the block position go to the server and to the local handler alike,
+            // so both calls must use the same id.
+            RpgCraftMod.PACKET_HANDLER.sendToServer(new MagicExtractorGuiButtonMessage(0, x, y, z));
+            MagicExtractorGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+        }));
+    }
+}

@@ -1,0 +1,43 @@
+package net.mcreator.rpgcraft.item;
+
+import net.mcreator.rpgcraft.init.RpgCraftModItems;
+import net.mcreator.rpgcraft.init.RpgCraftModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class LunariteHoeItem extends HoeItem {
+
+	public LunariteHoeItem() {
+		// Same tier as the other Lunarite tools. The hoe passes 0 where the axe, pickaxe and
+		// shovel pass 1.
+		super(new Tier() {
+			public int m_6609_() {
+				return 286;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				// The ingot is fetched on each call, so it must be registered before first use.
+				return Ingredient.m_43927_(new ItemStack(RpgCraftModItems.LUNARITE_INGOT.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(RpgCraftModTabs.TAB_MAGIC));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.rpgcraft.procedures;
+
+import net.mcreator.rpgcraft.network.RpgCraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ChargeCommandExecutedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Positive infinity lasts only until the next player tick, where ChargeChargeProcedure
+		// clamps it to 2400.
+		double _setval = Double.POSITIVE_INFINITY;
+		entity.getCapability(RpgCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Charge = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}
