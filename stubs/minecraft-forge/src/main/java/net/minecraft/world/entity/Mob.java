@@ -1,0 +1,29 @@
+// Stand-in for the Minecraft/Forge host: only the members this project calls.
+package net.minecraft.world.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7);
+	}
+
+	@Nullable
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag tag) {
+		return spawnData;
+	}
+
+	protected void m_8099_() {
+	}
+}

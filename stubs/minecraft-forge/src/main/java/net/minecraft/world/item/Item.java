@@ -1,0 +1,125 @@
+// Stand-in for the Minecraft/Forge host: only the members this project calls.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	protected final CreativeModeTab f_41377_;
+	private final int maxStackSize;
+	private final int maxDamage;
+	private final Item craftingRemainingItem;
+	private final Rarity rarity;
+
+	public Item(Item.Properties properties) {
+		this.f_41377_ = properties.category;
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.craftingRemainingItem = properties.craftingRemainingItem;
+		this.rarity = properties.rarity;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public CreativeModeTab m_41471_() {
+		return f_41377_;
+	}
+
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
+	public int m_41462_() {
+		return maxDamage;
+	}
+
+	public boolean m_41465_() {
+		return maxDamage > 0;
+	}
+
+	public Item m_41469_() {
+		return craftingRemainingItem;
+	}
+
+	public Rarity m_41460_(ItemStack stack) {
+		return rarity;
+	}
+
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	/** Forge: runs each tick for each armor piece a player wears. */
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	public boolean m_5812_(ItemStack stack) {
+		return false;
+	}
+
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+		Item craftingRemainingItem;
+		CreativeModeTab category;
+		Rarity rarity = Rarity.COMMON;
+
+		public Item.Properties m_41487_(int size) {
+			maxStackSize = size;
+			return this;
+		}
+
+		public Item.Properties m_41503_(int damage) {
+			maxDamage = damage;
+			maxStackSize = 1;
+			return this;
+		}
+
+		public Item.Properties m_41495_(Item remainder) {
+			craftingRemainingItem = remainder;
+			return this;
+		}
+
+		public Item.Properties m_41491_(CreativeModeTab tab) {
+			category = tab;
+			return this;
+		}
+
+		public Item.Properties m_41497_(Rarity value) {
+			rarity = value;
+			return this;
+		}
+	}
+}
