@@ -15,20 +15,32 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
@@ -80,8 +92,14 @@ public class ModLoader {
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistry.getRegistries())
 			postToMods(new RegistryEvent.Register<>(registry));
+		postToMods(new RegisterCapabilitiesEvent());
+		postToMods(new EntityAttributeCreationEvent());
 		postToMods(new FMLCommonSetupEvent());
 		postToMods(new FMLClientSetupEvent());
+		Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
+		postToMods(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		postToMods(new EntityRenderersEvent.RegisterRenderers());
+		EntityRenderers.m_174049_(new EntityRendererProvider.Context(layers));
 		startServer();
 	}
 
@@ -94,6 +112,10 @@ public class ModLoader {
 	private static void startServer() {
 		MinecraftServer server = new MinecraftServer();
 		ServerLifecycleHooks.handleServerAboutToStart(server);
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		for (var biome : ForgeRegistries.BIOMES.getValues())
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_())));
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		server.m_6846_().m_11314_().add(new ServerPlayer(server, server.m_129783_()));
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);

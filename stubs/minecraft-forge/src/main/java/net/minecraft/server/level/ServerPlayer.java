@@ -11,4 +11,10 @@ public class ServerPlayer extends Player {
 		super(level);
 		this.f_8924_ = server;
 	}
+
+	/** doCloseContainer: the open menu's removed runs, then the inventory menu is open again. */
+	public void m_9230_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
+	}
 }

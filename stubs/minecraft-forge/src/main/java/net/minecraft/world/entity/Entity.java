@@ -4,9 +4,11 @@ package net.minecraft.world.entity;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -47,6 +49,22 @@ public abstract class Entity implements ICapabilityProvider {
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	/** The stand-in's capabilities stay valid, so these do nothing. */
+	public void reviveCaps() {
+	}
+
+	public void invalidateCaps() {
+	}
+
+	public CommandSourceStack m_20203_() {
+		return new CommandSourceStack(this);
+	}
+
+	/** getAddEntityPacket: the stand-in sends no packets to spawn entities. */
+	public Packet<?> m_5654_() {
+		return null;
 	}
 
 	public CompoundTag getPersistentData() {

@@ -115,6 +115,16 @@ public final class ItemStack {
 		return copy;
 	}
 
+	/** split: takes up to amount off this stack into a new one. */
+	public ItemStack m_41620_(int amount) {
+		ItemStack taken = m_41777_();
+		if (!m_41619_()) {
+			taken.count = Math.min(amount, count);
+			count -= taken.count;
+		}
+		return taken;
+	}
+
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();

@@ -1,7 +1,29 @@
 // Stand-in for the Minecraft/Forge host: only the members this project calls.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
+	private final FluidState defaultState;
+
+	protected Fluid() {
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
+		m_7180_(builder);
+		defaultState = new FluidState(this, builder.values);
+	}
+
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
+
+	public final FluidState m_76145_() {
+		return defaultState;
+	}
+
+	protected abstract BlockState m_5804_(FluidState state);
+
+	public abstract boolean m_7444_(FluidState state);
+
+	public abstract int m_7430_(FluidState state);
 }

@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft/Forge host: only the members this project calls.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(java.util.function.Supplier<A> value) {
+		return new Codec<>() {
+		};
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft/Forge host: only the members this project calls.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host: only the members this project calls.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, BOW
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft/Forge host: only the members this project calls.
+package net.minecraft.world.level.levelgen.placement;
+
+public interface PlacementModifier {
+}
