@@ -70,7 +70,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
-	/** tick: advances the clock, runs the block ticks that are due, then ticks every entity. */
+	/** tick: advances the clock, runs the block ticks that are due, then ticks every entity and drops the removed ones. */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		gameTime++;
 		dayTime++;
@@ -84,5 +84,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		}
 		for (Entity entity : new ArrayList<>(entities))
 			entity.m_8119_();
+		entities.removeIf(Entity::m_146910_);
 	}
 }

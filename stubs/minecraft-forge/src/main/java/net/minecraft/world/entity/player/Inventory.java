@@ -76,7 +76,7 @@ public class Inventory implements Container {
 		for (ItemStack held : f_35974_) {
 			if (held.m_41619_() || !predicate.test(held))
 				continue;
-			int taken = max < 0 ? held.m_41613_() : Math.min(max - found, held.m_41613_());
+			int taken = max <= 0 ? held.m_41613_() : Math.min(max - found, held.m_41613_());
 			found += taken;
 			if (max != 0)
 				held.m_41774_(taken);
