@@ -9,27 +9,6 @@ import java.util.Set;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
-	public Tag m_128365_(String key, Tag value) {
-		values.put(key, value);
-		return value;
-	}
-
-	public Tag m_128423_(String key) {
-		return values.get(key) instanceof Tag tag ? tag : null;
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
-	}
-
 	public void m_128347_(String key, double value) {
 		values.put(key, value);
 	}
@@ -52,14 +31,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128471_(String key) {
 		return values.get(key) instanceof Boolean b && b;
-	}
-
-	public void m_128359_(String key, String value) {
-		values.put(key, value);
-	}
-
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
 	}
 
 	@Override

@@ -2,8 +2,4 @@
 package net.minecraft.network.chat;
 
 public abstract class MutableComponent implements Component {
-	@Override
-	public String toString() {
-		return getString();
-	}
 }

@@ -28,9 +28,4 @@ public class MobEffectInstance {
 	public boolean m_19552_() {
 		return --duration > 0;
 	}
-
-	@Override
-	public String toString() {
-		return effect + " x " + (amplifier + 1) + ", Duration: " + duration;
-	}
 }

@@ -29,7 +29,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks;
-	private boolean touchingWater, touchingLava, sprinting, silent, removed;
+	private boolean touchingWater, touchingLava, sprinting, removed;
 	private CompoundTag persistentData;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new HashMap<>();
 
@@ -121,14 +121,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return xRot;
 	}
 
-	public void m_146922_(float value) {
-		yRot = value;
-	}
-
-	public void m_146926_(float value) {
-		xRot = value;
-	}
-
 	/** getViewVector: the unit vector of the entity's look. */
 	public Vec3 m_20252_(float partialTicks) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
@@ -194,12 +186,7 @@ public abstract class Entity implements ICapabilityProvider {
 		sprinting = value;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean value) {
-		silent = value;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

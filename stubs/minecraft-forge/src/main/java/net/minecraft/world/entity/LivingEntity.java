@@ -17,7 +17,6 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 public abstract class LivingEntity extends Entity {
 	public boolean f_20911_;
-	public InteractionHand f_20912_;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
@@ -70,10 +69,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
 	}
@@ -100,7 +95,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 		f_20911_ = true;
-		f_20912_ = hand;
 	}
 
 	public void m_6672_(InteractionHand hand) {

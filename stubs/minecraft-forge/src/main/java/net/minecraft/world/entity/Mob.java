@@ -23,7 +23,4 @@ public abstract class Mob extends LivingEntity {
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag tag) {
 		return spawnData;
 	}
-
-	protected void m_8099_() {
-	}
 }

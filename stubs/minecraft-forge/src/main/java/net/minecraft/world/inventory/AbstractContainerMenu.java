@@ -22,10 +22,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	/** broadcastChanges: the stand-in keeps no client copy of a menu's slots in step. */
 	public void m_38946_() {
 	}

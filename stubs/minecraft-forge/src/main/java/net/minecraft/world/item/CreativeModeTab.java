@@ -6,11 +6,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.function.Supplier;
 
-import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** Both forms: the 1.18.2 tab made with a label and an icon method, and the 1.20.1 tab made by its builder. */
 public class CreativeModeTab {
@@ -24,7 +22,6 @@ public class CreativeModeTab {
 	private Supplier<ItemStack> iconGenerator;
 	private DisplayItemsGenerator displayItemsGenerator;
 	private ItemStack iconItemStack;
-	private String backgroundSuffix = "items.png";
 
 	public CreativeModeTab(String label) {
 		this.displayName = new TranslatableComponent("itemGroup." + label);
@@ -55,19 +52,7 @@ public class CreativeModeTab {
 	}
 
 	public CreativeModeTab m_40779_(String suffix) {
-		backgroundSuffix = suffix;
 		return this;
-	}
-
-	public String m_40788_() {
-		return backgroundSuffix;
-	}
-
-	/** 1.18.2: every registered item whose tab this is. */
-	public void m_6151_(NonNullList<ItemStack> items) {
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (item.m_41471_() == this)
-				items.add(new ItemStack(item));
 	}
 
 	/** 1.20.1: the items the display generator lists, in its order. */

@@ -17,9 +17,4 @@ public class BlockState {
 	public boolean m_60795_() {
 		return block == net.minecraft.world.level.block.Blocks.f_50016_;
 	}
-
-	@Override
-	public String toString() {
-		return block.toString();
-	}
 }
