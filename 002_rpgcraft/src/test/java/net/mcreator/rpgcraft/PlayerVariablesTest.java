@@ -61,6 +61,7 @@ class PlayerVariablesTest {
 		assertEquals(Set.of("toxic_wasteland"), ids(BIOMES));
 		assertEquals(Set.of("firestorm", "magic.cast"), ids(SOUND_EVENTS));
 		assertEquals(Set.of("magic_extractor_gui"), ids(CONTAINERS));
+		assertTrue(PLAYER_VARIABLES_CAPABILITY.isRegistered());
 		ITEMS.getValues().stream().filter(i -> i instanceof BlockItem).forEach(i -> assertEquals(BLOCKS.getKey(((BlockItem) i).m_40614_()), ITEMS.getKey(i)));
 		assertSame(MAGIC_MISSILE.get(), RpgCraftModTabs.TAB_MAGIC.m_40787_().m_41720_());
 		assertSame(RpgCraftModTabs.TAB_MAGIC, KATANA.get().m_41471_());
