@@ -15,6 +15,7 @@ import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Blaze;
 import net.minecraft.world.entity.projectile.*;
@@ -65,6 +66,12 @@ class EntitiesTest {
 		var d = spawn(3000).getPersistentData();
 		assertEquals(600, d.m_128459_("Timer"));
 		assertEquals(0, d.m_128459_("Attack"));
+	}
+
+	@Test
+	void attributes() {
+		assertEquals(300, DefaultAttributes.m_22297_(RpgCraftModEntities.FIRESTORM.get()).m_22245_(Attributes.f_22276_));
+		assertEquals(30, DefaultAttributes.m_22297_(RpgCraftModEntities.GIANT_CLAM.get()).m_22245_(Attributes.f_22276_));
 	}
 
 	@Test
