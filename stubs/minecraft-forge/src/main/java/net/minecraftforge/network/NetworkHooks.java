@@ -26,7 +26,7 @@ public class NetworkHooks {
 		var extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		var minecraft = Minecraft.m_91087_();
 		var inventory = minecraft.f_91074_.m_150109_();
-		var screen = MenuScreens.getScreenFactory(type).m_96214_(type.create(id, inventory, extraData), inventory, containerSupplier.m_5446_());
+		var screen = MenuScreens.screenConstructorFor(type).m_96214_(type.create(id, inventory, extraData), inventory, containerSupplier.m_5446_());
 		minecraft.f_91074_.f_36096_ = screen.m_6262_();
 		minecraft.m_91152_(screen);
 	}

@@ -17,7 +17,8 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-	public static ScreenConstructor getScreenFactory(MenuType<?> type) {
+	/** Stand-in only: the constructor m_96206_ registered for a menu type. */
+	public static ScreenConstructor screenConstructorFor(MenuType<?> type) {
 		return SCREENS.get(type);
 	}
 
