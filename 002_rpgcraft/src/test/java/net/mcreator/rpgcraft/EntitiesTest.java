@@ -21,7 +21,6 @@ import net.minecraft.world.entity.monster.Blaze;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -81,19 +80,20 @@ class EntitiesTest {
 		var in = mk(c, X + 5);
 		var out = mk(c, X + 9); // out of 7.5
 		var f = spawn(X);
+		assertEquals(300, f.m_21223_());
 		for (var e : List.of(in, out, f))
 			L.m_7967_(e);
 		IntSupplier bl = () -> all(Blaze.class, X).size(), fb = () -> all(FirestormFireballEntity.class, X).size();
 		t(600, bl, 0, 4);
 		assertEquals(List.of("3.0,0.0", "-3.0,0.0", "0.0,3.0", "0.0,-3.0"), all(Blaze.class, X).stream().map(e -> e.m_20185_() - X + "," + (e.m_20189_() - .5)).toList());
 		t(600, fb, 0, 3);
-		t(200, fb, 3, 6);
-		t(200, fb, 6, 9);
+		t(200, fb, 0, 3);
+		t(200, fb, 0, 3);
 		t(200, () -> (int) L.getSentParticles().stream().filter(p -> p.x() == X && p.count() == 1000).count(), 0, 1);
-		t(100, () -> (int) in.m_21223_(), 20, 8);
+		t(100, () -> (int) in.m_21223_(), 30, 18);
 		assertEquals(300, in.m_20094_());
-		assertEquals(20, out.m_21223_());
-		assertEquals(20, f.m_21223_());
+		assertEquals(30, out.m_21223_());
+		assertEquals(300, f.m_21223_());
 		t(300, bl, 4, 8);
 	}
 
@@ -101,7 +101,7 @@ class EntitiesTest {
 	void drop() {
 		var d = all(ItemEntity.class, 3100);
 		for (int i = 0; d.isEmpty() && i++ < 40; d = all(ItemEntity.class, 3100))
-			mk(RpgCraftModEntities.FIRESTORM.get(), 3100.5).m_6469_(DamageSource.f_19307_, 50);
+			mk(RpgCraftModEntities.FIRESTORM.get(), 3100.5).m_6469_(DamageSource.f_19307_, 300);
 		assertEquals(1, d.size());
 		var e = d.get(0);
 		assertTrue(Set.of(CROWN_OF_FIRE_HELMET.get(), GREAT_FIREBALL.get(), GREAT_FLAME_SWORD.get(), FIRESTORM_MUSIC_DISC.get()).contains(e.m_32055_().m_41720_()));
@@ -113,33 +113,25 @@ class EntitiesTest {
 	void ranged() {
 		var l = List.of(MAGIC_MISSILE, MAGIC_MISSILE_PROJECTILE, GREAT_FIREBALL, GREATFIREBALITEM, FIREBALL, FIREBALL, SHARP_VINES_TRAP, NATURESTUFF);
 		for (int i = 0; i < 8; i += 2) {
+			double x = 3200.5 + 10 * i;
 			var p = new ServerPlayer(L.m_142572_(), L);
-			p.m_7678_(3200.5, 64, 0, 30, -20);
+			p.m_7678_(x, 64, .5, 0, 0);
+			var b = mk(EntityType.f_20551_, x);
+			b.m_6034_(x, 64, 4.5);
+			L.m_7967_(b);
 			var m = l.get(i).get();
 			p.m_21008_(MAIN_HAND, new ItemStack(m));
 			m.m_7203_(L, p, MAIN_HAND);
 			m.m_5551_(p.m_21211_(), L, p, 71990);
 			var a = L.m_6443_(AbstractArrow.class, p.m_20191_(), e -> e.m_37282_() == p).get(0);
 			assertSame(l.get(i + 1).get(), ((ItemSupplier) a).m_7846_().m_41720_());
-			var v = a.m_20184_();
-			double s = Math.sqrt(v.m_82557_(Vec3.f_82478_));
-			assertEquals(0, p.m_20252_(1).m_82557_(new Vec3(v.f_82479_ / s, v.f_82480_ / s, v.f_82481_ / s)), 1e-12);
 			L.m_7967_(p);
 			t(20, () -> p.m_36335_().m_41519_(m) ? 1 : 0, i == 2 ? 1 : 0, 0);
+			assertTrue(a.m_146910_());
+			assertTrue(b.m_21223_() < 20);
+			for (var at : List.of(b.m_142538_(), b.m_142538_().m_7494_()))
+				assertEquals(i == 6, L.m_8055_(at).m_60734_() == RpgCraftModBlocks.SHARP_VINES.get());
 		}
-	}
-
-	@Test
-	void vines() throws Exception {
-		var b = mk(EntityType.f_20551_, 3300.5);
-		var at = new BlockPos(3300, 64, 0);
-		L.m_46597_(at.m_7494_(), Blocks.f_50069_.m_49966_());
-		SharpVinesTrapEntity.shoot(L, b, L.f_46441_, 1, 2, 0);
-		var hit = AbstractArrow.class.getDeclaredMethod("m_5790_", EntityHitResult.class);
-		hit.setAccessible(true);
-		hit.invoke(all(AbstractArrow.class, 3300).get(0), new EntityHitResult(b));
-		assertSame(RpgCraftModBlocks.SHARP_VINES.get(), L.m_8055_(at).m_60734_());
-		assertSame(Blocks.f_50069_, L.m_8055_(at.m_7494_()).m_60734_());
 	}
 
 	@Test

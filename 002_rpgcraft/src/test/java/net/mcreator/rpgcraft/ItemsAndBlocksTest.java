@@ -20,6 +20,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -87,13 +88,13 @@ class ItemsAndBlocksTest {
 		assertEquals(599, v(p).Charge);
 		v(p).Charge = 650;
 		j.m_7203_(L, p, MAIN_HAND);
-		var b = new ArrayList<BlockPos>();
+		var b = new ArrayList<Vec3>();
 		for (Entity e : L.m_8583_())
 			if (e instanceof LightningBolt && e.m_20185_() == 2000.5)
-				b.add(e.m_142538_());
+				b.add(e.m_20182_());
 		assertEquals(10, b.size());
 		for (int d = 0; d < 10; d++)
-			assertEquals(p.m_142538_().m_142082_(0, 0, d + 5), b.get(d));
+			assertEquals(new Vec3(2000.5, 100, p.m_20189_() + d + 5.5).toString(), b.get(d).toString());
 		assertEquals(50, v(p).Charge);
 		glow(j);
 	}
@@ -142,8 +143,10 @@ class ItemsAndBlocksTest {
 	@Test
 	void flame() {
 		var t = pl();
-		GREAT_FLAME_SWORD.get().m_7579_(null, t, pl());
+		var s = new ItemStack(GREAT_FLAME_SWORD.get());
+		s.m_41720_().m_7579_(s, t, pl());
 		assertEquals(100, t.m_20094_());
+		assertEquals(1, s.m_41773_());
 	}
 	@Test
 	void armor() {
@@ -200,9 +203,14 @@ class ItemsAndBlocksTest {
 	}
 	@Test
 	void toxic() {
-		var b = new BlockPos(2000, 64, 1);
-		((BucketItem) TOXIC_WATER_BUCKET.get()).m_142073_(null, L, b, null);
-		assertSame(RpgCraftModBlocks.TOXIC_WATER.get(), L.m_8055_(b).m_60734_());
+		var p = pl();
+		p.m_7678_(2000.5, 64, 1.5, 0, 90);
+		var b = new BlockPos(2000, 63, 1);
+		L.m_7731_(b, Blocks.f_50069_.m_49966_(), 3);
+		var u = TOXIC_WATER_BUCKET.get();
+		p.m_21008_(MAIN_HAND, new ItemStack(u));
+		assertSame(Items.f_42446_, u.m_7203_(L, p, MAIN_HAND).m_19095_().m_41720_());
+		assertSame(RpgCraftModBlocks.TOXIC_WATER.get(), L.m_8055_(b.m_7494_()).m_60734_());
 		assertInstanceOf(ToxicWaterFluid.Source.class, RpgCraftModFluids.TOXIC_WATER.get());
 		assertInstanceOf(ToxicWaterFluid.Flowing.class, RpgCraftModFluids.FLOWING_TOXIC_WATER.get());
 	}

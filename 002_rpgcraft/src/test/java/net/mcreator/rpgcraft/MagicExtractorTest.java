@@ -83,11 +83,14 @@ class MagicExtractorTest {
 	@Test
 	void escapeReturnsSlots() {
 		var s = open();
+		var keyboard = Minecraft.m_91087_().f_91068_;
+		assertTrue(keyboard.sendsRepeatsToGui());
 		int apples = count(f_42410_), rods = count(f_42585_);
 		put(0, f_42410_, 5);
 		put(1, f_42585_, 3);
 		assertTrue(s.m_7933_(256, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
+		assertFalse(keyboard.sendsRepeatsToGui());
 		assertSame(p().f_36095_, p().f_36096_);
 		assertEquals(apples + 5, count(f_42410_));
 		assertEquals(rods + 3, count(f_42585_));

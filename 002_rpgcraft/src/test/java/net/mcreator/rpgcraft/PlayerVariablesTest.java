@@ -42,6 +42,11 @@ class PlayerVariablesTest {
 		return new ServerPlayer(srv(), srv().m_129783_());
 	}
 
+	/** The client's own player on the server: only its values reach the client. */
+	static ServerPlayer own() {
+		return srv().m_6846_().m_11314_().get(0);
+	}
+
 	static PlayerVariables v(Entity e) {
 		return e.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
@@ -71,8 +76,9 @@ class PlayerVariablesTest {
 
 	@Test
 	void chargeTicks() {
-		ServerPlayer p = player();
+		ServerPlayer p = own();
 		p.m_21008_(MAIN_HAND, new ItemStack(KATANA.get()));
+		v(p).Charge = 0;
 		p.m_8119_();
 		assertEquals(1, v(p).Charge);
 		synced(p);
@@ -86,6 +92,7 @@ class PlayerVariablesTest {
 		q.m_21008_(MAIN_HAND, new ItemStack(MAGIC_MISSILE.get()));
 		q.m_8119_();
 		assertNull(q.getActionBarMessage());
+		assertEquals(2400, v(Minecraft.m_91087_().f_91074_).Charge);
 		LocalPlayer c = new LocalPlayer(Minecraft.m_91087_().f_91073_);
 		c.m_21008_(MAIN_HAND, new ItemStack(KATANA.get()));
 		c.m_8119_();
@@ -94,7 +101,7 @@ class PlayerVariablesTest {
 
 	@Test
 	void chargeCommand() {
-		ServerPlayer p = player();
+		ServerPlayer p = own();
 		srv().m_129892_().m_82117_(p.m_20203_(), "/charge");
 		assertEquals(Double.POSITIVE_INFINITY, v(p).Charge);
 		synced(p);
@@ -105,8 +112,9 @@ class PlayerVariablesTest {
 
 	@Test
 	void running() {
-		ServerPlayer p = player();
+		ServerPlayer p = own();
 		p.m_6858_(true);
+		v(p).Running = 0;
 		p.m_8119_();
 		p.m_8119_();
 		assertEquals(2, v(p).Running);
@@ -119,13 +127,13 @@ class PlayerVariablesTest {
 
 	@Test
 	void deathPositionKept() {
-		ServerPlayer p = player();
+		ServerPlayer p = own();
 		p.m_6034_(1000.5, 70, -3.25);
 		p.m_6469_(DamageSource.f_19307_, 50);
 		assertEquals(List.of(1000.5, 70.0, -3.25), List.of(v(p).DeathX, v(p).DeathY, v(p).DeathZ));
 		synced(p);
 		ServerPlayer r = srv().m_6846_().m_11236_(p, false);
-		srv().m_6846_().m_11314_().remove(r);
+		assertSame(r, own());
 		assertEquals(v(p).writeNBT(), v(r).writeNBT());
 		synced(r);
 	}

@@ -126,5 +126,6 @@ class WorldGenTest {
 		assertTrue(BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, i), BiomeDictionary.Type.DEAD));
 		var s = (MultiNoiseBiomeSource) getCurrentServer().m_206579_().m_175515_(Registry.f_122820_).m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
 		assertSame(b, s.m_204269_(new Climate.TargetPoint(0, 0, 5100, 9000, 0, 9340)).m_203334_());
+		assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")), s.m_204269_(new Climate.TargetPoint(0, 0, 0, 0, 0, 0)).m_203334_());
 	}
 }

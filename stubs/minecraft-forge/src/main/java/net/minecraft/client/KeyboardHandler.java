@@ -2,6 +2,14 @@
 package net.minecraft.client;
 
 public class KeyboardHandler {
+	private boolean sendRepeatsToGui;
+
 	public void m_90926_(boolean sendRepeatsToGui) {
+		this.sendRepeatsToGui = sendRepeatsToGui;
+	}
+
+	/** Stand-in only: whether a held key repeats in the open screen. */
+	public boolean sendsRepeatsToGui() {
+		return sendRepeatsToGui;
 	}
 }

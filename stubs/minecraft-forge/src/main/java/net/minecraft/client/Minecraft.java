@@ -19,8 +19,10 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	/** setScreen: the stand-in has no window, so a screen is laid out at size 0. */
+	/** setScreen: the old screen is told it is removed; the stand-in has no window, so a new screen is laid out at size 0. */
 	public void m_91152_(Screen screen) {
+		if (f_91080_ != null && f_91080_ != screen)
+			f_91080_.m_7379_();
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 0, 0);

@@ -30,6 +30,10 @@ public class BlockPos {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
+	public BlockPos m_142300_(Direction direction) {
+		return m_142082_(direction.x, direction.y, direction.z);
+	}
+
 	public BlockPos m_7494_() {
 		return m_142082_(0, 1, 0);
 	}

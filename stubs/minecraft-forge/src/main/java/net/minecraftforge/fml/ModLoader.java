@@ -116,7 +116,9 @@ public class ModLoader {
 		for (var biome : ForgeRegistries.BIOMES.getValues())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_())));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
-		server.m_6846_().m_11314_().add(new ServerPlayer(server, server.m_129783_()));
+		ServerPlayer player = new ServerPlayer(server, server.m_129783_());
+		server.m_6846_().m_11314_().add(player);
+		server.m_129783_().m_7967_(player);
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);

@@ -9,9 +9,15 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget();
+		return new PacketTarget(input.get());
 	}
 
 	public static class PacketTarget {
+		/** Stand-in only: the player the message is for. */
+		public final Object player;
+
+		PacketTarget(Object player) {
+			this.player = player;
+		}
 	}
 }

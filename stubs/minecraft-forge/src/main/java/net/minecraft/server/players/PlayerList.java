@@ -16,12 +16,13 @@ public class PlayerList {
 		return players;
 	}
 
-	/** respawn: a new player object takes the old one's place; Clone lets mods copy their data across. */
+	/** respawn: a new player object takes the old one's place, in this list (with its client) and in its level; Clone lets mods copy their data across. */
 	public ServerPlayer m_11236_(ServerPlayer player, boolean keepEverything) {
-		players.remove(player);
 		ServerPlayer respawned = new ServerPlayer(player.f_8924_, (ServerLevel) player.f_19853_);
+		players.set(players.indexOf(player), respawned);
+		player.m_146870_();
+		respawned.f_19853_.m_7967_(respawned);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, !keepEverything));
-		players.add(respawned);
 		return respawned;
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for the Minecraft/Forge host: only the members this project calls.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
+
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
@@ -25,7 +27,7 @@ public class MobEffectInstance {
 	}
 
 	/** tick: counts the duration down; false once it has run out. */
-	public boolean m_19552_() {
+	public boolean m_19552_(LivingEntity entity, Runnable onExpirationUpdate) {
 		return --duration > 0;
 	}
 }

@@ -10,6 +10,9 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -28,8 +31,11 @@ public abstract class LivingEntity extends Entity {
 		health = m_21233_();
 	}
 
+	/** getMaxHealth: the MAX_HEALTH registered for the entity's type, 20 where none is. */
+	@SuppressWarnings("unchecked")
 	public float m_21233_() {
-		return 20;
+		AttributeSupplier attributes = DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) m_6095_());
+		return attributes == null ? 20 : (float) attributes.m_22245_(Attributes.f_22276_);
 	}
 
 	public float m_21223_() {
@@ -108,7 +114,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		activeEffects.values().removeIf(effect -> !effect.m_19552_());
+		activeEffects.values().removeIf(effect -> !effect.m_19552_(this, () -> {
+		}));
 		m_8107_();
 	}
 

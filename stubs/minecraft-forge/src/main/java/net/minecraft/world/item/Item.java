@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -14,9 +16,12 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
@@ -53,6 +58,23 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	/** getPlayerPOVHitResult: the first block that is not air within 5 blocks of the player's eyes along its look, and the face the look enters by; null where none is. */
+	protected static BlockHitResult m_41435_(Level level, Player player, ClipContext.Fluid fluid) {
+		Vec3 look = player.m_20252_(1);
+		double eyes = player.m_20186_() + player.m_6095_().m_20679_() * 0.85;
+		BlockPos last = player.m_142538_();
+		for (int i = 0; i <= 500; i++) {
+			BlockPos pos = new BlockPos(player.m_20185_() + look.f_82479_ * i / 100, eyes + look.f_82480_ * i / 100, player.m_20189_() + look.f_82481_ * i / 100);
+			Vec3 back = Vec3.m_82539_(last);
+			if (!level.m_8055_(pos).m_60795_())
+				for (Direction face : Direction.values())
+					if (Vec3.m_82539_(pos.m_142300_(face)).m_82557_(back) < Vec3.m_82539_(pos).m_82557_(back))
+						return new BlockHitResult(null, face, pos, false);
+			last = pos;
+		}
+		return null;
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -8,8 +8,11 @@ public class SwordItem extends TieredItem {
 		super(tier, properties);
 	}
 
+	/** hurtEnemy: wears the sword by 1; a worn-out sword is used up. */
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		if (stack.m_41629_(1, attacker.f_19853_.f_46441_, null))
+			stack.m_41774_(1);
 		return true;
 	}
 }

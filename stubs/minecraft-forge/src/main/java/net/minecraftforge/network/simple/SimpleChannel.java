@@ -10,6 +10,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
@@ -27,11 +28,18 @@ public class SimpleChannel {
 		});
 	}
 
-	public <MSG> void sendToServer(MSG message) {
-		messages.get(message.getClass()).accept(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0)));
+	/** The client's own player on the server: the first of the server's players. */
+	private static ServerPlayer clientPlayer() {
+		return ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0);
 	}
 
+	public <MSG> void sendToServer(MSG message) {
+		messages.get(message.getClass()).accept(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, clientPlayer()));
+	}
+
+	/** Only the one client is connected, so a message reaches it only when its target is the client's own player. */
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
-		messages.get(message.getClass()).accept(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+		if (target.player == clientPlayer())
+			messages.get(message.getClass()).accept(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 }

@@ -34,6 +34,9 @@ public abstract class Screen {
 	public void m_7333_(PoseStack poseStack) {
 	}
 
+	public void m_7379_() {
+	}
+
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		return false;
 	}

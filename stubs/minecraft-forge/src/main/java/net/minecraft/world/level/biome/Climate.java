@@ -16,14 +16,14 @@ public class Climate {
 			return new Parameter((long) (min * 10000), (long) (max * 10000));
 		}
 
-		long d(long v) {
+		long m_186825_(long v) {
 			return Math.abs(f_186813_ + f_186814_ - 2 * v);
 		}
 	}
 
 	public record ParameterPoint(Parameter f_186863_, Parameter f_186864_, Parameter f_186865_, Parameter f_186866_, Parameter f_186867_, Parameter f_186868_, long f_186869_) {
-		long d(TargetPoint t) {
-			return f_186863_.d(t.f_187003_) + f_186864_.d(t.f_187004_) + f_186865_.d(t.f_187005_) + f_186866_.d(t.f_187006_) + f_186867_.d(t.f_187007_) + f_186868_.d(t.f_187008_) + f_186869_;
+		long m_186882_(TargetPoint t) {
+			return f_186863_.m_186825_(t.f_187003_) + f_186864_.m_186825_(t.f_187004_) + f_186865_.m_186825_(t.f_187005_) + f_186866_.m_186825_(t.f_187006_) + f_186867_.m_186825_(t.f_187007_) + f_186868_.m_186825_(t.f_187008_) + f_186869_;
 		}
 	}
 
@@ -32,7 +32,7 @@ public class Climate {
 
 	public record ParameterList<T>(List<Pair<ParameterPoint, T>> m_186850_) {
 		public T m_204252_(TargetPoint t) {
-			return m_186850_.stream().min(Comparator.comparingLong(p -> p.getFirst().d(t))).get().getSecond();
+			return m_186850_.stream().min(Comparator.comparingLong(p -> p.getFirst().m_186882_(t))).get().getSecond();
 		}
 	}
 }

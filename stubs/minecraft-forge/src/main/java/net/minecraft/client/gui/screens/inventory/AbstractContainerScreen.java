@@ -34,7 +34,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_181908_() {
 	}
 
+	@Override
 	public void m_7379_() {
-		f_96541_.f_91074_.m_6915_();
+		f_97732_.m_6877_(f_96541_.f_91074_);
 	}
 }
