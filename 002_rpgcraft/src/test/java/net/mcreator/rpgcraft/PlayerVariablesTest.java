@@ -34,34 +34,34 @@ class PlayerVariablesTest {
 		ModLoader.load();
 	}
 
-	static MinecraftServer srv() {
+	static MinecraftServer server() {
 		return ServerLifecycleHooks.getCurrentServer();
 	}
 
-	static ServerPlayer player() {
-		return new ServerPlayer(srv(), srv().m_129783_());
+	static ServerPlayer otherPlayer() {
+		return new ServerPlayer(server(), server().m_129783_());
 	}
 
 	/** The client's own player on the server: only its values reach the client. */
 	static ServerPlayer own() {
-		return srv().m_6846_().m_11314_().get(0);
+		return server().m_6846_().m_11314_().get(0);
 	}
 
-	static PlayerVariables v(Entity e) {
-		return e.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	static PlayerVariables variables(Entity entity) {
+		return entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	static void synced(Entity p) {
-		assertEquals(v(p).writeNBT(), v(Minecraft.m_91087_().f_91074_).writeNBT());
+	static void synced(Entity player) {
+		assertEquals(variables(player).writeNBT(), variables(Minecraft.m_91087_().f_91074_).writeNBT());
 	}
 
-	static <V> Set<String> ids(IForgeRegistry<V> r) {
-		return r.getValues().stream().map(r::getKey).filter(k -> k.m_135827_().equals("rpg_craft")).map(k -> k.m_135815_()).collect(Collectors.toSet());
+	static <V> Set<String> ids(IForgeRegistry<V> registry) {
+		return registry.getValues().stream().map(registry::getKey).filter(id -> id.m_135827_().equals("rpg_craft")).map(id -> id.m_135815_()).collect(Collectors.toSet());
 	}
 
 	@Test
 	void loadRegistersInitClasses() {
-		assertEquals(List.of(12, 68, 2, 7, 5), Stream.of(BLOCKS, ITEMS, FLUIDS, ENTITIES, FEATURES).map(r -> ids(r).size()).toList());
+		assertEquals(List.of(12, 68, 2, 7, 5), Stream.of(BLOCKS, ITEMS, FLUIDS, ENTITIES, FEATURES).map(registry -> ids(registry).size()).toList());
 		assertEquals(Set.of("burning_punches"), ids(MOB_EFFECTS));
 		assertEquals(Set.of("toxic_wasteland"), ids(BIOMES));
 		assertEquals(Set.of("firestorm", "magic.cast"), ids(SOUND_EVENTS));
@@ -76,65 +76,65 @@ class PlayerVariablesTest {
 
 	@Test
 	void chargeTicks() {
-		ServerPlayer p = own();
-		p.m_21008_(MAIN_HAND, new ItemStack(KATANA.get()));
-		v(p).Charge = 0;
-		p.m_8119_();
-		assertEquals(1, v(p).Charge);
-		synced(p);
-		assertEquals("Charge: 1.0", p.getActionBarMessage().getString());
-		v(p).Charge = 2400;
-		p.m_8119_();
-		assertEquals(2400, v(p).Charge);
-		synced(p);
-		assertEquals("Charge: 2400.0", p.getActionBarMessage().getString());
-		ServerPlayer q = player();
-		q.m_21008_(MAIN_HAND, new ItemStack(MAGIC_MISSILE.get()));
-		q.m_8119_();
-		assertNull(q.getActionBarMessage());
-		assertEquals(2400, v(Minecraft.m_91087_().f_91074_).Charge);
-		LocalPlayer c = new LocalPlayer(Minecraft.m_91087_().f_91073_);
-		c.m_21008_(MAIN_HAND, new ItemStack(KATANA.get()));
-		c.m_8119_();
-		assertNull(c.getActionBarMessage());
+		ServerPlayer player = own();
+		player.m_21008_(MAIN_HAND, new ItemStack(KATANA.get()));
+		variables(player).Charge = 0;
+		player.m_8119_();
+		assertEquals(1, variables(player).Charge);
+		synced(player);
+		assertEquals("Charge: 1.0", player.getActionBarMessage().getString());
+		variables(player).Charge = 2400;
+		player.m_8119_();
+		assertEquals(2400, variables(player).Charge);
+		synced(player);
+		assertEquals("Charge: 2400.0", player.getActionBarMessage().getString());
+		ServerPlayer other = otherPlayer();
+		other.m_21008_(MAIN_HAND, new ItemStack(MAGIC_MISSILE.get()));
+		other.m_8119_();
+		assertNull(other.getActionBarMessage());
+		assertEquals(2400, variables(Minecraft.m_91087_().f_91074_).Charge);
+		LocalPlayer client = new LocalPlayer(Minecraft.m_91087_().f_91073_);
+		client.m_21008_(MAIN_HAND, new ItemStack(KATANA.get()));
+		client.m_8119_();
+		assertNull(client.getActionBarMessage());
 	}
 
 	@Test
 	void chargeCommand() {
-		ServerPlayer p = own();
-		srv().m_129892_().m_82117_(p.m_20203_(), "/charge");
-		assertEquals(Double.POSITIVE_INFINITY, v(p).Charge);
-		synced(p);
-		p.m_8119_();
-		assertEquals(2400, v(p).Charge);
-		synced(p);
+		ServerPlayer player = own();
+		server().m_129892_().m_82117_(player.m_20203_(), "/charge");
+		assertEquals(Double.POSITIVE_INFINITY, variables(player).Charge);
+		synced(player);
+		player.m_8119_();
+		assertEquals(2400, variables(player).Charge);
+		synced(player);
 	}
 
 	@Test
 	void running() {
-		ServerPlayer p = own();
-		p.m_6858_(true);
-		v(p).Running = 0;
-		p.m_8119_();
-		p.m_8119_();
-		assertEquals(2, v(p).Running);
-		synced(p);
-		p.m_6858_(false);
-		p.m_8119_();
-		assertEquals(0, v(p).Running);
-		synced(p);
+		ServerPlayer player = own();
+		player.m_6858_(true);
+		variables(player).Running = 0;
+		player.m_8119_();
+		player.m_8119_();
+		assertEquals(2, variables(player).Running);
+		synced(player);
+		player.m_6858_(false);
+		player.m_8119_();
+		assertEquals(0, variables(player).Running);
+		synced(player);
 	}
 
 	@Test
 	void deathPositionKept() {
-		ServerPlayer p = own();
-		p.m_6034_(1000.5, 70, -3.25);
-		p.m_6469_(DamageSource.f_19307_, 50);
-		assertEquals(List.of(1000.5, 70.0, -3.25), List.of(v(p).DeathX, v(p).DeathY, v(p).DeathZ));
-		synced(p);
-		ServerPlayer r = srv().m_6846_().m_11236_(p, false);
-		assertSame(r, own());
-		assertEquals(v(p).writeNBT(), v(r).writeNBT());
-		synced(r);
+		ServerPlayer player = own();
+		player.m_6034_(1000.5, 70, -3.25);
+		player.m_6469_(DamageSource.f_19307_, 50);
+		assertEquals(List.of(1000.5, 70.0, -3.25), List.of(variables(player).DeathX, variables(player).DeathY, variables(player).DeathZ));
+		synced(player);
+		ServerPlayer respawned = server().m_6846_().m_11236_(player, false);
+		assertSame(respawned, own());
+		assertEquals(variables(player).writeNBT(), variables(respawned).writeNBT());
+		synced(respawned);
 	}
 }

@@ -32,100 +32,104 @@ class WorldGenTest {
 		ModLoader.load();
 	}
 
-	static ServerLevel w(int i) {
-		return getCurrentServer().m_129880_(i == 0 ? Level.f_46428_ : Level.f_46429_);
+	static ServerLevel level(boolean overworld) {
+		return getCurrentServer().m_129880_(overworld ? Level.f_46428_ : Level.f_46429_);
 	}
 
-	static boolean put(Holder<? extends ConfiguredFeature> h, ServerLevel l, BlockPos p, Random r) {
-		ConfiguredFeature c = h.m_203334_();
-		return c.f_65377_().m_142674_(new FeaturePlaceContext(Optional.empty(), l, null, r, p, c.f_65378_()));
+	static boolean place(Holder<? extends ConfiguredFeature> feature, ServerLevel level, BlockPos at, Random random) {
+		ConfiguredFeature configured = feature.m_203334_();
+		return configured.f_65377_().m_142674_(new FeaturePlaceContext(Optional.empty(), level, null, random, at, configured.f_65378_()));
 	}
 
-	static int n(Level l, BlockPos p, int r, Block b) {
-		int k = 0;
-		for (int x = -r; x <= r; x++)
-			for (int y = -r; y <= r; y++)
-				for (int z = -r; z <= r; z++)
-					k += l.m_8055_(p.m_142082_(x, y, z)).m_60734_() == b ? 1 : 0;
-		return k;
+	static int count(Level level, BlockPos at, int radius, Block block) {
+		int found = 0;
+		for (int x = -radius; x <= radius; x++)
+			for (int y = -radius; y <= radius; y++)
+				for (int z = -radius; z <= radius; z++)
+					found += level.m_8055_(at.m_142082_(x, y, z)).m_60734_() == block ? 1 : 0;
+		return found;
 	}
 
-	static void floor(Level l, BlockPos p, int r) {
-		for (int x = -r; x <= r; x++)
-			for (int z = -r; z <= r; z++)
-				l.m_7731_(p.m_142082_(x, -1, z), Blocks.f_50069_.m_49966_(), 2);
+	static void floor(Level level, BlockPos at, int radius) {
+		for (int x = -radius; x <= radius; x++)
+			for (int z = -radius; z <= radius; z++)
+				level.m_7731_(at.m_142082_(x, -1, z), Blocks.f_50069_.m_49966_(), 2);
 	}
 
-	static List<?> gen(String b) {
-		var g = new BiomeGenerationSettingsBuilder(null);
-		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(b), g));
-		return List.of(g.getFeatures(LAKES), g.getFeatures(UNDERGROUND_ORES), g.getFeatures(SURFACE_STRUCTURES), g.getFeatures(VEGETAL_DECORATION));
+	static List<?> features(String biome) {
+		var generation = new BiomeGenerationSettingsBuilder(null);
+		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome), generation));
+		return List.of(generation.getFeatures(LAKES), generation.getFeatures(UNDERGROUND_ORES), generation.getFeatures(SURFACE_STRUCTURES), generation.getFeatures(VEGETAL_DECORATION));
 	}
 
 	@Test
 	void biomeFeatures() {
-		var o = List.of(SolariteFeature.PLACED_FEATURE, LunariteOreFeature.PLACED_FEATURE);
-		var f = List.of(FortressFeature.PLACED_FEATURE);
-		var m = List.of(ManaFlowerFeature.PLACED_FEATURE);
-		assertEquals(List.of(List.of(ToxicWaterFeature.PLACED_FEATURE), o, f, m), gen("rpg_craft:toxic_wasteland"));
-		assertEquals(List.of(List.of(), o, f, m), gen("minecraft:plains"));
+		var ores = List.of(SolariteFeature.PLACED_FEATURE, LunariteOreFeature.PLACED_FEATURE);
+		var fortress = List.of(FortressFeature.PLACED_FEATURE);
+		var flowers = List.of(ManaFlowerFeature.PLACED_FEATURE);
+		assertEquals(List.of(List.of(ToxicWaterFeature.PLACED_FEATURE), ores, fortress, flowers), features("rpg_craft:toxic_wasteland"));
+		assertEquals(List.of(List.of(), ores, fortress, flowers), features("minecraft:plains"));
 	}
 
 	@Test
 	void ores() {
-		for (var m : List.of("solarite", "lunarite_ore"))
-			assertNotNull(Registry.f_122861_.m_7745_(new ResourceLocation("rpg_craft", m + "_match")));
+		for (var ore : List.of("solarite", "lunarite_ore"))
+			assertNotNull(Registry.f_122861_.m_7745_(new ResourceLocation("rpg_craft", ore + "_match")));
 		ore(SolariteFeature.CONFIGURED_FEATURE, SOLARITE.get(), 0);
 		ore(LunariteOreFeature.CONFIGURED_FEATURE, LUNARITE_ORE.get(), 10);
 	}
 
-	static void ore(Holder h, Block ore, int z) {
-		for (int i = 0; i < 2; i++) {
-			var l = w(i);
-			var p = new BlockPos(5000, 10, z);
-			floor(l, p, 1);
-			assertEquals(i == 0, put(h, l, p, new Random(1)));
-			int o = n(l, p, 1, ore);
+	static void ore(Holder feature, Block ore, int z) {
+		for (boolean overworld : new boolean[] { true, false }) {
+			var level = level(overworld);
+			var at = new BlockPos(5000, 10, z);
+			floor(level, at, 1);
+			assertEquals(overworld, place(feature, level, at, new Random(1)));
+			int ores = count(level, at, 1, ore);
 			// 9 stone set
-			assertEquals(9, o + n(l, p, 1, Blocks.f_50069_));
-			assertEquals(i == 0, o > 0);
+			assertEquals(9, ores + count(level, at, 1, Blocks.f_50069_));
+			assertEquals(overworld, ores > 0);
 		}
 	}
 
 	@Test
 	void lakeFlowers() {
-		for (int i = 0; i < 2; i++) {
-			var l = w(i);
-			var p = new BlockPos(5000, 10, 20);
-			assertEquals(i == 0, put(ToxicWaterFeature.CONFIGURED_FEATURE, l, p, new Random(1)));
-			assertEquals(i == 0, l.m_8055_(p.m_7495_()).m_60734_() == TOXIC_WATER.get());
-			p = new BlockPos(5000, 10, 40);
-			floor(l, p, 7);
-			assertEquals(i == 0, put(ManaFlowerFeature.CONFIGURED_FEATURE, l, p, new Random(1)));
-			assertEquals(i == 0, n(l, p, 7, MANA_FLOWER.get()) > 0);
+		for (boolean overworld : new boolean[] { true, false }) {
+			var level = level(overworld);
+			var at = new BlockPos(5000, 10, 20);
+			assertEquals(overworld, place(ToxicWaterFeature.CONFIGURED_FEATURE, level, at, new Random(1)));
+			assertEquals(overworld, level.m_8055_(at.m_7495_()).m_60734_() == TOXIC_WATER.get());
+			at = new BlockPos(5000, 10, 40);
+			floor(level, at, 7);
+			assertEquals(overworld, place(ManaFlowerFeature.CONFIGURED_FEATURE, level, at, new Random(1)));
+			assertEquals(overworld, count(level, at, 7, MANA_FLOWER.get()) > 0);
 		}
 	}
 
 	@Test
-	void fortress() {
-		int[] k = { 0 };
-		var r = new Random() { public int nextInt(int b) { k[0]++; return 0; } };
-		var p = new BlockPos(5000, 10, 60);
-		assertFalse(put(FortressFeature.CONFIGURED_FEATURE, w(1), p, r));
-		assertEquals(0, k[0]);
-		assertFalse(put(FortressFeature.CONFIGURED_FEATURE, w(0), p, r));
-		// roll, count, x, z, mirror, rotation
-		assertEquals(6, k[0]);
+	void fortress() throws ReflectiveOperationException {
+		var template = FortressFeature.class.getDeclaredField("template");
+		template.setAccessible(true);
+		var at = new BlockPos(5000, 10, 60);
+		var roll = new Random() {
+			public int nextInt(int bound) {
+				return 0;
+			}
+		};
+		assertFalse(place(FortressFeature.CONFIGURED_FEATURE, level(false), at, roll));
+		assertNull(template.get(FortressFeature.FEATURE));
+		assertFalse(place(FortressFeature.CONFIGURED_FEATURE, level(true), at, roll));
+		assertNotNull(template.get(FortressFeature.FEATURE));
 	}
 
 	@Test
 	void toxicWasteland() {
-		var i = new ResourceLocation("rpg_craft:toxic_wasteland");
-		Biome b = ForgeRegistries.BIOMES.getValue(i), c = ToxicWastelandBiome.createBiome();
-		assertEquals(List.of(c.m_47530_(), c.m_47554_(), c.m_47548_()), List.of(b.m_47530_(), b.m_47554_(), b.m_47548_()));
-		assertTrue(BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, i), BiomeDictionary.Type.DEAD));
-		var s = (MultiNoiseBiomeSource) getCurrentServer().m_206579_().m_175515_(Registry.f_122820_).m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
-		assertSame(b, s.m_204269_(new Climate.TargetPoint(0, 0, 5100, 9000, 0, 9340)).m_203334_());
-		assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")), s.m_204269_(new Climate.TargetPoint(0, 0, 0, 0, 0, 0)).m_203334_());
+		var id = new ResourceLocation("rpg_craft:toxic_wasteland");
+		Biome registered = ForgeRegistries.BIOMES.getValue(id), created = ToxicWastelandBiome.createBiome();
+		assertEquals(List.of(created.m_47530_(), created.m_47554_(), created.m_47548_()), List.of(registered.m_47530_(), registered.m_47554_(), registered.m_47548_()));
+		assertTrue(BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, id), BiomeDictionary.Type.DEAD));
+		var source = (MultiNoiseBiomeSource) getCurrentServer().m_206579_().m_175515_(Registry.f_122820_).m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
+		assertSame(registered, source.m_204269_(new Climate.TargetPoint(0, 0, 5100, 9000, 0, 9340)).m_203334_());
+		assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")), source.m_204269_(new Climate.TargetPoint(0, 0, 0, 0, 0, 0)).m_203334_());
 	}
 }

@@ -44,6 +44,6 @@ public class FirestormEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 300).m_22268_(Attributes.f_22284_, 10);
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 300);
 	}
 }

@@ -26,13 +26,11 @@ public class FirestormFireballEntity extends AbstractArrow implements ItemSuppli
 
 	@Override
 	public Packet<?> m_5654_() {
-		// The vanilla spawn packet does not create modded entities on the client.
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
 	public ItemStack m_7846_() {
-		// ThrownItemRenderer draws this item.
 		return new ItemStack(RpgCraftModItems.FIRESTORM_FIREBALL.get());
 	}
 

@@ -26,13 +26,11 @@ public class MagicMissileEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public Packet<?> m_5654_() {
-		// The vanilla spawn packet does not create modded entities on the client.
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
 	public ItemStack m_7846_() {
-		// ThrownItemRenderer draws this item.
 		return new ItemStack(RpgCraftModItems.MAGIC_MISSILE_PROJECTILE.get());
 	}
 

@@ -27,6 +27,6 @@ public class FirestormMusicDiscItem extends RecordItem {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		// Literal text, not translated, added after the base tooltip lines.
-		list.add(new TextComponent("\ufffd8boss music"));
+		list.add(new TextComponent("\u00a78boss music"));
 	}
 }

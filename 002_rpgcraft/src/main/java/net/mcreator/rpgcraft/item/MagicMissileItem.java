@@ -19,7 +19,6 @@ public class MagicMissileItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		// Held like a bow; the shot comes on release.
 		entity.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(entity.m_21120_(hand));
 	}

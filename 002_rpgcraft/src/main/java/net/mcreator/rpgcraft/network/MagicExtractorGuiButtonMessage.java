@@ -4,10 +4,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.rpgcraft.RpgCraftMod;
 import net.mcreator.rpgcraft.procedures.MagicExtractProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -45,10 +43,6 @@ public class MagicExtractorGuiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.f_19853_;
-		// Ignores presses for a position whose chunk is not loaded.
-		if (!world.m_46805_(new BlockPos(x, y, z)))
-			return;
 		if (buttonID == 0)
 			MagicExtractProcedure.execute(entity);
 	}

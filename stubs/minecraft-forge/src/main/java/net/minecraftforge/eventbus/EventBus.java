@@ -47,12 +47,6 @@ public class EventBus implements IEventBus {
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(eventType, null, (Consumer<Event>) (Consumer<?>) consumer));
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override
 	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
 		listeners.add(new Listener(eventType, genericClassFilter, (Consumer<Event>) (Consumer<?>) consumer));
 	}

@@ -74,14 +74,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_46805_(BlockPos pos) {
-		return true;
-	}
-
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int top = 0;

@@ -2,13 +2,8 @@
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
+	/** Nothing here cancels an event. */
 	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean cancel) {
-		canceled = cancel;
+		return false;
 	}
 }

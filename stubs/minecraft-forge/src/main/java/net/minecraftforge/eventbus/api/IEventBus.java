@@ -7,8 +7,6 @@ public interface IEventBus {
 	/** Registers every static @SubscribeEvent method of a class, or every instance one of an object. */
 	void register(Object target);
 
-	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
-
 	<T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
 
 	boolean post(Event event);

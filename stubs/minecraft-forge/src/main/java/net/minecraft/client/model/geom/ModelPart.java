@@ -22,11 +22,6 @@ public final class ModelPart {
 		return child;
 	}
 
-	public void m_171322_(PartPose pose) {
-		f_104203_ = pose.f_171408_;
-		f_104204_ = pose.f_171409_;
-	}
-
 	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
 	}
 }

@@ -1,20 +1,16 @@
 // Stand-in for the Minecraft/Forge host: only the members this project calls.
 package net.minecraft.client.model.geom;
 
-/** Keeps only the rotations that ModelPart starts from; offsets are not drawn here. */
+/** Offsets and rotations are not drawn here, so a pose keeps none. */
 public class PartPose {
-	public final float f_171408_, f_171409_;
-
-	private PartPose(float xRot, float yRot) {
-		f_171408_ = xRot;
-		f_171409_ = yRot;
+	private PartPose() {
 	}
 
 	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose(0, 0);
+		return new PartPose();
 	}
 
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(xRot, yRot);
+		return new PartPose();
 	}
 }

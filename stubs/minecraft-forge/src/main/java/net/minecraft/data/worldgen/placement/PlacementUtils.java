@@ -15,7 +15,7 @@ public class PlacementUtils {
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> f, List<PlacementModifier> p) {
-		return Holder.m_205709_(new PlacedFeature((Holder) f, p));
+		return Holder.m_205709_(new PlacedFeature((Holder) f));
 	}
 
 	public static <C extends FeatureConfiguration> Holder<PlacedFeature> m_206495_(Feature<C> f, C c) {

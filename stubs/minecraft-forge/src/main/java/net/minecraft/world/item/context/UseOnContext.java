@@ -14,15 +14,11 @@ public class UseOnContext {
 	private final InteractionHand hand;
 	private final BlockHitResult hitResult;
 
-	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hitResult) {
-		this.level = level;
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
+		this.level = player.f_19853_;
 		this.player = player;
 		this.hand = hand;
 		this.hitResult = hitResult;
-	}
-
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this(player.f_19853_, player, hand, player.m_21120_(hand), hitResult);
 	}
 
 	public Level m_43725_() {

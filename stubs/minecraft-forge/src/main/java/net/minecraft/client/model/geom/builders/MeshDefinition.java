@@ -1,10 +1,8 @@
 // Stand-in for the Minecraft/Forge host: only the members this project calls.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.PartPose;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(PartPose.m_171419_(0, 0, 0));
+	private final PartDefinition root = new PartDefinition();
 
 	public PartDefinition m_171576_() {
 		return root;

@@ -17,10 +17,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	protected final boolean f_60443_;
-
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.f_60443_ = properties.hasCollision;
 	}
 
 	/** onPlace: runs when the level sets this block where another stood. */
@@ -40,11 +37,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		boolean hasCollision = true;
-		float destroyTime, explosionResistance;
-		boolean requiresCorrectToolForDrops;
-		SoundType soundType;
-
 		public static BlockBehaviour.Properties m_284310_() {
 			return new BlockBehaviour.Properties();
 		}
@@ -53,37 +45,32 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return new BlockBehaviour.Properties();
 		}
 
-		/** noDrops: no job reads a block's drops. */
+		/** noDrops and the other settings: no job reads them. */
 		public BlockBehaviour.Properties m_60993_() {
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType type) {
-			soundType = type;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60910_() {
-			hasCollision = false;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60966_() {
-			return m_60978_(0);
+			return this;
 		}
 
 		public BlockBehaviour.Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 	}

@@ -4,8 +4,8 @@ package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 
-public record EnvironmentScanPlacement(Direction direction, BlockPredicate target, int steps) implements PlacementModifier {
+public record EnvironmentScanPlacement() implements PlacementModifier {
 	public static EnvironmentScanPlacement m_191653_(Direction d, BlockPredicate p, int n) {
-		return new EnvironmentScanPlacement(d, p, n);
+		return new EnvironmentScanPlacement();
 	}
 }

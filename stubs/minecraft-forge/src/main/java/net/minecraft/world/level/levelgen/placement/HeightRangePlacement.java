@@ -3,8 +3,8 @@ package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
-public record HeightRangePlacement(VerticalAnchor min, VerticalAnchor max) implements PlacementModifier {
+public record HeightRangePlacement() implements PlacementModifier {
 	public static HeightRangePlacement m_191680_(VerticalAnchor a, VerticalAnchor b) {
-		return new HeightRangePlacement(a, b);
+		return new HeightRangePlacement();
 	}
 }

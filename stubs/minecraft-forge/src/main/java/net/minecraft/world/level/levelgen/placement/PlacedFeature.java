@@ -1,10 +1,8 @@
 // Stand-in for the Minecraft/Forge host: only the members this project calls.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.List;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> f_191775_, List<PlacementModifier> f_191776_) {
+public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> f_191775_) {
 }
