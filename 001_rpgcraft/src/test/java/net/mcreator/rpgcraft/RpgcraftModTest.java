@@ -4,15 +4,20 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
+import java.util.Map;
+import java.util.function.BiConsumer;
 
 import net.mcreator.rpgcraft.init.RpgcraftModBlocks;
 import net.mcreator.rpgcraft.init.RpgcraftModItems;
 import net.mcreator.rpgcraft.init.RpgcraftModTabs;
+import net.mcreator.rpgcraft.procedures.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -57,5 +62,29 @@ class RpgcraftModTest {
 		assertSame(die, player.m_21205_());
 		assertEquals(1, die.m_41613_());
 		assertEquals(0, die.m_41773_());
+	}
+
+	@Test
+	void eachDieRepairsTheStackByThreeOnItsTargetCallAndACooldownRestartsItsCount() {
+		ServerPlayer player = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0);
+		LevelAccessor level = player.f_19853_;
+		Item tool = new Item(new Item.Properties().m_41503_(100));
+		ItemStack stack = new ItemStack(tool);
+		Map<Integer, BiConsumer<Player, ItemStack>> dice = Map.of(38, (p, s) -> D2ItemInHandTickProcedure.execute(level, p, s), 75, (p, s) -> D4ItemInHandTickProcedure.execute(level, p, s),
+				150, (p, s) -> D6ItemInHandTickProcedure.execute(level, p, s), 300, (p, s) -> D8ItemInHandTickProcedure.execute(level, p, s), 600, (p, s) -> D10ItemInHandTickProcedure.execute(level, p, s),
+				1200, (p, s) -> D12ItemInHandTickProcedure.execute(level, p, s), 2400, (p, s) -> D20ItemInHandTickProcedure.execute(level, p, s));
+		dice.forEach((target, die) -> {
+			for (int call = 1; call < target; call++)
+				die.accept(player, stack);
+			player.m_36335_().m_41524_(tool, 1);
+			die.accept(player, stack);
+			player.m_36335_().m_41518_();
+			stack.m_41721_(10);
+			for (int call = 1; call < target; call++)
+				die.accept(player, stack);
+			assertEquals(10, stack.m_41773_(), "target " + target);
+			die.accept(player, stack);
+			assertEquals(7, stack.m_41773_(), "target " + target);
+		});
 	}
 }

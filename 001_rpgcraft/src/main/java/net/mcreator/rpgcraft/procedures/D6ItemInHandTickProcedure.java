@@ -11,7 +11,7 @@ public class D6ItemInHandTickProcedure {
 		// A null entity ends the call before the stack is touched.
 		if (entity == null)
 			return;
-		double count = 0;
+		double count = entity.getPersistentData().m_128459_("D6Count");
 		// A non-player entity scores 0 here, so it always takes this branch instead of the reset.
 		if (((entity instanceof Player _plr ? _plr.m_36335_().m_41521_(itemstack.m_41720_(), 0) * 100 : 0) == 0)) {
 			count = count + 1;
@@ -25,5 +25,6 @@ public class D6ItemInHandTickProcedure {
 		} else {
 			count = 0;
 		}
+		entity.getPersistentData().m_128347_("D6Count", count);
 	}
 }
