@@ -86,12 +86,12 @@ class EntitiesTest {
 
 	@Test
 	void drop() {
-		var drops = near(ItemEntity.class, 3100);
-		for (int i = 0; drops.isEmpty() && i++ < 40; drops = near(ItemEntity.class, 3100))
+		for (int i = 0; i < 500; i++) // each death drops one of the four, whatever the roll
 			create(RpgCraftModEntities.FIRESTORM.get(), 3100.5, .5).m_6469_(DamageSource.f_19307_, 300);
-		assertEquals(1, drops.size());
+		var drops = near(ItemEntity.class, 3100);
+		assertEquals(500, drops.size());
+		assertTrue(Set.of(CROWN_OF_FIRE_HELMET.get(), GREAT_FIREBALL.get(), GREAT_FLAME_SWORD.get(), FIRESTORM_MUSIC_DISC.get()).containsAll(drops.stream().map(d -> d.m_32055_().m_41720_()).toList()));
 		var drop = drops.get(0);
-		assertTrue(Set.of(CROWN_OF_FIRE_HELMET.get(), GREAT_FIREBALL.get(), GREAT_FLAME_SWORD.get(), FIRESTORM_MUSIC_DISC.get()).contains(drop.m_32055_().m_41720_()));
 		assertEquals("(3100.5, 64.0, 0.5)", drop.m_20182_().toString());
 		tick(10, () -> drop.m_32063_() ? 1 : 0, 1, 0);
 	}

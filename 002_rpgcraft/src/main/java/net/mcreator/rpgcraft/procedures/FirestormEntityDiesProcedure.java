@@ -13,23 +13,22 @@ public class FirestormEntityDiesProcedure {
 		// Math.random is below 1, so the last band always holds. Each band is checked
 		// independently.
 		num = Math.random();
-		// The bands give roughly 29% helmet, 29% fireball, 29% sword and 10% disc. A roll strictly
-		// inside 0.29–0.3, 0.59–0.6 or 0.89–0.9 spawns nothing.
-		if (num >= 0 && num <= 0.29) {
+		// The bands give 30% helmet, 30% fireball, 30% sword and 10% disc.
+		if (num >= 0 && num < 0.3) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RpgCraftModItems.CROWN_OF_FIRE_HELMET.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (num >= 0.3 && num <= 0.59) {
+		if (num >= 0.3 && num < 0.6) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RpgCraftModItems.GREAT_FIREBALL.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (num >= 0.6 && num <= 0.89) {
+		if (num >= 0.6 && num < 0.9) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RpgCraftModItems.GREAT_FLAME_SWORD.get()));
 				entityToSpawn.m_32010_(10);
