@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 import java.util.Map;
-import java.util.function.BiConsumer;
 
 import net.mcreator.rpgcraft.init.RpgcraftModBlocks;
 import net.mcreator.rpgcraft.init.RpgcraftModItems;
@@ -13,7 +12,6 @@ import net.mcreator.rpgcraft.init.RpgcraftModTabs;
 import net.mcreator.rpgcraft.procedures.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -70,20 +68,20 @@ class RpgcraftModTest {
 		LevelAccessor level = player.f_19853_;
 		Item tool = new Item(new Item.Properties().m_41503_(100));
 		ItemStack stack = new ItemStack(tool);
-		Map<Integer, BiConsumer<Player, ItemStack>> dice = Map.of(38, (p, s) -> D2ItemInHandTickProcedure.execute(level, p, s), 75, (p, s) -> D4ItemInHandTickProcedure.execute(level, p, s),
-				150, (p, s) -> D6ItemInHandTickProcedure.execute(level, p, s), 300, (p, s) -> D8ItemInHandTickProcedure.execute(level, p, s), 600, (p, s) -> D10ItemInHandTickProcedure.execute(level, p, s),
-				1200, (p, s) -> D12ItemInHandTickProcedure.execute(level, p, s), 2400, (p, s) -> D20ItemInHandTickProcedure.execute(level, p, s));
+		Map<Integer, Runnable> dice = Map.of(38, () -> D2ItemInHandTickProcedure.execute(level, player, stack), 75, () -> D4ItemInHandTickProcedure.execute(level, player, stack),
+				150, () -> D6ItemInHandTickProcedure.execute(level, player, stack), 300, () -> D8ItemInHandTickProcedure.execute(level, player, stack), 600, () -> D10ItemInHandTickProcedure.execute(level, player, stack),
+				1200, () -> D12ItemInHandTickProcedure.execute(level, player, stack), 2400, () -> D20ItemInHandTickProcedure.execute(level, player, stack));
 		dice.forEach((target, die) -> {
 			for (int call = 1; call < target; call++)
-				die.accept(player, stack);
+				die.run();
 			player.m_36335_().m_41524_(tool, 1);
-			die.accept(player, stack);
+			die.run();
 			player.m_36335_().m_41518_();
 			stack.m_41721_(10);
 			for (int call = 1; call < target; call++)
-				die.accept(player, stack);
+				die.run();
 			assertEquals(10, stack.m_41773_(), "target " + target);
-			die.accept(player, stack);
+			die.run();
 			assertEquals(7, stack.m_41773_(), "target " + target);
 		});
 	}
