@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword built on its own inline tier. The constructor adds an attack damage modifier of 3 and an
@@ -39,7 +38,7 @@ public class SolarlteSwordItem extends SwordItem {
 			// The repair ingredient is the solarite ingot, resolved only when the tier is asked
 			// for it.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) RpgCraftModItems.SOLARITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(RpgCraftModItems.SOLARITE_INGOT.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(RpgCraftModTabs.TAB_MAGIC));
 	}

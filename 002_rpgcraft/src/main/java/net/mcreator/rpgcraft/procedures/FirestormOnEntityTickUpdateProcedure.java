@@ -148,7 +148,7 @@ public class FirestormOnEntityTickUpdateProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
 						if (!(entityiterator instanceof FirestormEntity)) {
-							entityiterator.m_6469_(DamageSource.f_19307_, (float) 12);
+							entityiterator.m_6469_(DamageSource.f_19307_, 12);
 							entityiterator.m_20254_(15);
 						}
 					}

@@ -43,7 +43,7 @@ public class MjolnirRightClickedInAirProcedure {
 				// absent, ifPresent skips the write.
 				final double _setval = (entity.getCapability(RpgCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgCraftModVariables.PlayerVariables())).Charge - 600;
 				entity.getCapability(RpgCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((RpgCraftModVariables.PlayerVariables) capability).Charge = _setval;
+					capability.Charge = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -33,7 +33,7 @@ public class RunningProcedure {
 			{
 				final double _setval = (entity.getCapability(RpgCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgCraftModVariables.PlayerVariables())).Running + 1;
 				entity.getCapability(RpgCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((RpgCraftModVariables.PlayerVariables) capability).Running = _setval;
+					capability.Running = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -41,7 +41,7 @@ public class RunningProcedure {
 			{
 				final double _setval = 0;
 				entity.getCapability(RpgCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((RpgCraftModVariables.PlayerVariables) capability).Running = _setval;
+					capability.Running = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
