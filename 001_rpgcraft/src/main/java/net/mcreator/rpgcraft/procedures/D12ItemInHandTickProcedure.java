@@ -17,7 +17,7 @@ public class D12ItemInHandTickProcedure {
 			count = count + 1;
 			if (count == 1200) {
 				count = 0;
-				if ((itemstack).m_220157_(-3, RandomSource.m_216327_(), null)) {
+				if (itemstack.m_220157_(-3, RandomSource.m_216327_(), null)) {
 					itemstack.m_41774_(1);
 					itemstack.m_41721_(0);
 				}

@@ -63,9 +63,6 @@ public class KatanaItem extends SwordItem {
 		// player throws before the procedure runs. This method is client-only.
 		Player entity = Minecraft.m_91087_().f_91074_;
 		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		return KatanaMakeItemGlowProcedure.execute(entity);
 	}
 }

@@ -41,9 +41,8 @@ public class ChargeChargeProcedure {
 		// The clamp also pulls back values set elsewhere. A Charge of positive infinity plus 1 is
 		// still infinity, which is above 2400, so it becomes 2400.
 		if ((entity.getCapability(RpgCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgCraftModVariables.PlayerVariables())).Charge > 2400) {
-			double _setval1 = 2400;
 			entity.getCapability(RpgCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Charge = _setval1;
+				capability.Charge = 2400;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -51,7 +50,7 @@ public class ChargeChargeProcedure {
 		// that are not living fall back to the ItemStack.f_41583_ stack.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:charge_items")))) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("Charge: " + (entity.getCapability(RpgCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgCraftModVariables.PlayerVariables())).Charge), (true));
+				_player.m_5661_(new TextComponent("Charge: " + (entity.getCapability(RpgCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgCraftModVariables.PlayerVariables())).Charge), true);
 		}
 	}
 }

@@ -9,9 +9,8 @@ public class ChargeCommandExecutedProcedure {
 			return;
 		// Positive infinity lasts only until the next player tick, where ChargeChargeProcedure
 		// clamps it to 2400.
-		double _setval = Double.POSITIVE_INFINITY;
 		entity.getCapability(RpgCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Charge = _setval;
+			capability.Charge = Double.POSITIVE_INFINITY;
 			capability.syncPlayerVariables(entity);
 		});
 	}

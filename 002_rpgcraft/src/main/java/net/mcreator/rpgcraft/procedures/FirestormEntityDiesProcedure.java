@@ -8,10 +8,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class FirestormEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double num = 0;
 		// Math.random is below 1, so the last band always holds. Each band is checked
 		// independently.
-		num = Math.random();
+		double num = Math.random();
 		// The bands give 30% helmet, 30% fireball, 30% sword and 10% disc.
 		if (num >= 0 && num < 0.3) {
 			if (world instanceof Level _level && !_level.m_5776_()) {

@@ -35,7 +35,7 @@ public class MagicExtractProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((1)) == 0))) {
+				}.getAmount(1) == 0))) {
 			// Every write is guarded by the ServerPlayer and menu checks, so other entities reach
 			// the condition but never change anything.
 			if (entity instanceof ServerPlayer _player) {
@@ -60,7 +60,7 @@ public class MagicExtractProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((0)) + 1);
+					}.getAmount(0) + 1);
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -81,7 +81,7 @@ public class MagicExtractProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((1)) + 2);
+					}.getAmount(1) + 2);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -102,7 +102,7 @@ public class MagicExtractProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) == 0))) {
+						}.getAmount(1) == 0))) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _mns && _mns.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -124,7 +124,7 @@ public class MagicExtractProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((1)) + 1);
+					}.getAmount(1) + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -145,7 +145,7 @@ public class MagicExtractProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) == 0))) {
+						}.getAmount(1) == 0))) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _mns && _mns.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -166,7 +166,7 @@ public class MagicExtractProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((0)) + 1);
+					}.getAmount(0) + 1);
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -186,7 +186,7 @@ public class MagicExtractProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((1)) + 2);
+					}.getAmount(1) + 2);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -207,7 +207,7 @@ public class MagicExtractProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) == 0))) {
+						}.getAmount(1) == 0))) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _mns && _mns.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -228,7 +228,7 @@ public class MagicExtractProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((1)) + 1);
+					}.getAmount(1) + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -248,7 +248,7 @@ public class MagicExtractProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) == 0))) {
+						}.getAmount(1) == 0))) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _mns && _mns.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
@@ -269,7 +269,7 @@ public class MagicExtractProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((0)) + 1);
+					}.getAmount(0) + 1);
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -289,7 +289,7 @@ public class MagicExtractProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((1)) + 2);
+					}.getAmount(1) + 2);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

@@ -12,9 +12,9 @@ public class MjolnirMakeItemGlowProcedure {
 			return false;
 		// Without the capability, a new default PlayerVariables is compared.
 		if ((entity.getCapability(RpgCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgCraftModVariables.PlayerVariables())).Charge >= 600) {
-			return (true);
+			return true;
 		} else {
-			return (false);
+			return false;
 		}
 	}
 }

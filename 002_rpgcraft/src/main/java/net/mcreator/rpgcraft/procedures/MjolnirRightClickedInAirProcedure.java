@@ -16,8 +16,7 @@ public class MjolnirRightClickedInAirProcedure {
 		if (entity == null)
 			return;
 		// distance is bumped before each spawn, so the 10 bolts land 5 through 14 blocks out.
-		double distance = 0;
-		distance = 4;
+		double distance = 4;
 		// Below 600 Charge nothing happens. At 600 or more, exactly 600 is spent per use.
 		if ((entity.getCapability(RpgCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgCraftModVariables.PlayerVariables())).Charge >= 600) {
 			if (entity instanceof LivingEntity _entity)

@@ -12,7 +12,7 @@ public class PearlHelmetTickEventProcedure {
 			return;
 		// The "Underwater" tag makes the effects fire once per entry rather than every tick.
 		if (!itemstack.m_41784_().m_128471_("Underwater") && entity.m_20069_()) {
-			itemstack.m_41784_().m_128379_("Underwater", (true));
+			itemstack.m_41784_().m_128379_("Underwater", true);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 600, 1));
 			if (entity instanceof LivingEntity _entity)
@@ -20,7 +20,7 @@ public class PearlHelmetTickEventProcedure {
 		}
 		// Clearing the flag whenever m_20069_() is false re-arms the effects for the next entry.
 		if (!entity.m_20069_()) {
-			itemstack.m_41784_().m_128379_("Underwater", (false));
+			itemstack.m_41784_().m_128379_("Underwater", false);
 		}
 	}
 }

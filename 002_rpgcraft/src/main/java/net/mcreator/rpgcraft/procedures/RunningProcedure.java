@@ -39,9 +39,8 @@ public class RunningProcedure {
 			}
 		} else {
 			{
-				final double _setval = 0;
 				entity.getCapability(RpgCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Running = _setval;
+					capability.Running = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -15,12 +15,11 @@ public class SalmonSwordRightclickedProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36324_().m_38705_((entity instanceof Player _plrFldLvl ? _plrFldLvl.m_36324_().m_38702_() : 0) + 1);
 		{
-			ItemStack _ist = (itemstack);
 			// m_41774_ and m_41721_ run only when m_41629_ returns true. A new Random is made per
 			// call, and a null player is passed.
-			if (_ist.m_41629_(1, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

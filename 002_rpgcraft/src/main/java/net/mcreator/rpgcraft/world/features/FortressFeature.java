@@ -74,7 +74,7 @@ public class FortressFeature extends Feature<NoneFeatureConfiguration> {
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The minus 1 places the template one block below the world-surface height.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror picks from the first two constants and rotation from the first three.
 				// Flag 2 sends the changes to clients.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
