@@ -18,8 +18,8 @@ public class KatanaRightClickedInAirProcedure {
 			{
 				// Adding 90 to the yaw maps it onto the x/z axes: yaw 0 gives (0, y, 1). The
 				// horizontal length is 1, and y is -sin(pitch).
-				final Vec3 _center = new Vec3(Math.cos(Math.toRadians(entity.m_146908_() + 90)) * 1, Math.sin(Math.toRadians(entity.m_146909_())) * -1, Math.sin(Math.toRadians(entity.m_146908_() + 90)) * 1);
-				entity.m_20256_(_center);
+				final Vec3 _motion = new Vec3(Math.cos(Math.toRadians(entity.m_146908_() + 90)), Math.sin(Math.toRadians(entity.m_146909_())) * -1, Math.sin(Math.toRadians(entity.m_146908_() + 90)));
+				entity.m_20256_(_motion);
 			}
 			// Spends exactly 600 and keeps any surplus: 750 leaves 150. It is computed outside the
 			// lambda because the lambda needs a final value.

@@ -45,7 +45,7 @@ public class ToxicWastelandBiome {
 	public static void init() {
 		// The key is found by looking up the biome object in the builtin registry, so this must
 		// run after the biome has been registered there.
-		ResourceKey<Biome> tOXICW = ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(RpgCraftModBiomes.TOXIC_WASTELAND.get()));
-		BiomeDictionary.addTypes(tOXICW, BiomeDictionary.Type.DEAD);
+		ResourceKey<Biome> toxicWastelandKey = ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(RpgCraftModBiomes.TOXIC_WASTELAND.get()));
+		BiomeDictionary.addTypes(toxicWastelandKey, BiomeDictionary.Type.DEAD);
 	}
 }

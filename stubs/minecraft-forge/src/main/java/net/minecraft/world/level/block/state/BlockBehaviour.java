@@ -45,7 +45,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return new BlockBehaviour.Properties();
 		}
 
-		/** noDrops and the other settings: no job reads them. */
+		/** noDrops and the other settings: nothing reads them. */
 		public BlockBehaviour.Properties m_60993_() {
 			return this;
 		}
