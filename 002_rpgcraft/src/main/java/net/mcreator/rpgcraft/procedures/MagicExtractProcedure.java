@@ -26,8 +26,7 @@ public class MagicExtractProcedure {
 					// of a Map, or the slot's stack is null. Zero therefore means "no count
 					// readable" as well as "empty".
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _mns && _mns.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 								return _stk != null ? _stk.m_41613_() : 0;
@@ -51,8 +50,7 @@ public class MagicExtractProcedure {
 					ItemStack _setstack = new ItemStack(Items.f_42446_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _mns && _mns.get() instanceof Map _slots) {
 									ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 									return _stk != null ? _stk.m_41613_() : 0;
@@ -72,8 +70,7 @@ public class MagicExtractProcedure {
 					ItemStack _setstack = new ItemStack(RpgCraftModItems.FIRE_ESSENCE.get());
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _mns && _mns.get() instanceof Map _slots) {
 									ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 									return _stk != null ? _stk.m_41613_() : 0;
@@ -93,8 +90,7 @@ public class MagicExtractProcedure {
 				&& (((entity instanceof ServerPlayer _plr9 ? (_plr9.f_36096_ instanceof Supplier _mns10 && _mns10.get() instanceof Map _slots11) ? ((Slot) _slots11.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == RpgCraftModItems.FIRE_ESSENCE.get())
 						|| (new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _player = (ServerPlayer) entity;
+								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _mns && _mns.get() instanceof Map _slots) {
 										ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 										return _stk != null ? _stk.m_41613_() : 0;
@@ -115,8 +111,7 @@ public class MagicExtractProcedure {
 					ItemStack _setstack = new ItemStack(RpgCraftModItems.FIRE_ESSENCE.get());
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _mns && _mns.get() instanceof Map _slots) {
 									ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 									return _stk != null ? _stk.m_41613_() : 0;
@@ -136,8 +131,7 @@ public class MagicExtractProcedure {
 				&& (((entity instanceof ServerPlayer _plr15 ? (_plr15.f_36096_ instanceof Supplier _mns16 && _mns16.get() instanceof Map _slots17) ? ((Slot) _slots17.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == RpgCraftModItems.WATER_ESSENCE.get())
 						|| (new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _player = (ServerPlayer) entity;
+								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _mns && _mns.get() instanceof Map _slots) {
 										ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 										return _stk != null ? _stk.m_41613_() : 0;
@@ -157,8 +151,7 @@ public class MagicExtractProcedure {
 					ItemStack _setstack = new ItemStack(Items.f_42446_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _mns && _mns.get() instanceof Map _slots) {
 									ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 									return _stk != null ? _stk.m_41613_() : 0;
@@ -177,8 +170,7 @@ public class MagicExtractProcedure {
 					ItemStack _setstack = new ItemStack(RpgCraftModItems.WATER_ESSENCE.get());
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _mns && _mns.get() instanceof Map _slots) {
 									ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 									return _stk != null ? _stk.m_41613_() : 0;
@@ -198,8 +190,7 @@ public class MagicExtractProcedure {
 				&& (((entity instanceof ServerPlayer _plr21 ? (_plr21.f_36096_ instanceof Supplier _mns22 && _mns22.get() instanceof Map _slots23) ? ((Slot) _slots23.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == RpgCraftModItems.NATURE_ESSENCE.get())
 						|| (new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _player = (ServerPlayer) entity;
+								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _mns && _mns.get() instanceof Map _slots) {
 										ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 										return _stk != null ? _stk.m_41613_() : 0;
@@ -219,8 +210,7 @@ public class MagicExtractProcedure {
 					ItemStack _setstack = new ItemStack(RpgCraftModItems.NATURE_ESSENCE.get());
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _mns && _mns.get() instanceof Map _slots) {
 									ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 									return _stk != null ? _stk.m_41613_() : 0;
@@ -239,8 +229,7 @@ public class MagicExtractProcedure {
 				&& (((entity instanceof ServerPlayer _plr27 ? (_plr27.f_36096_ instanceof Supplier _mns28 && _mns28.get() instanceof Map _slots29) ? ((Slot) _slots29.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == RpgCraftModItems.TOXIC_ESSENCE.get())
 						|| (new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _player = (ServerPlayer) entity;
+								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _mns && _mns.get() instanceof Map _slots) {
 										ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 										return _stk != null ? _stk.m_41613_() : 0;
@@ -260,8 +249,7 @@ public class MagicExtractProcedure {
 					ItemStack _setstack = new ItemStack(Items.f_42446_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _mns && _mns.get() instanceof Map _slots) {
 									ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 									return _stk != null ? _stk.m_41613_() : 0;
@@ -280,8 +268,7 @@ public class MagicExtractProcedure {
 					ItemStack _setstack = new ItemStack(RpgCraftModItems.TOXIC_ESSENCE.get());
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _mns && _mns.get() instanceof Map _slots) {
 									ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 									return _stk != null ? _stk.m_41613_() : 0;
